@@ -1,7 +1,7 @@
 package com.jallezo.livewallpaper.jbnexusboot;
 
 import com.badlogic.gdx.backends.android.AndroidApplicationConfiguration;
-import com.badlogic.gdx.backends.android.wallpaper.a_2;
+import com.badlogic.gdx.backends.android.a.a_2;
 import com.xllusion.gdxlw.LibdgxWallpaperService;
 import com.xllusion.gdxlw.WallpaperEngine;
 

@@ -131,11 +131,13 @@ public class a_2 implements Application
   @Override
   public void a (String tag, String message, Throwable exception)
   {
+    Log.d(tag, message, exception);
   }
 
   @Override
   public void b (String tag, String message)
   {
+    Log.e(tag, message);
   }
 
   @Override
