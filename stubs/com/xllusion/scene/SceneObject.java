@@ -10,6 +10,6 @@ public class SceneObject {
 
   public SceneObject(float x, float y, float width, float height) {
     location = new Vector2(x, y);
-    bounds = new Rectangle(x, y, width, height);
+    bounds = new Rectangle(width, height);
   }
 }
