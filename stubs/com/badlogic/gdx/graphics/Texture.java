@@ -1,4 +1,4 @@
-// Stand-in for libgdx, in the renamed form the project calls: a texture: the file it comes from and its filters; nothing is uploaded.
+// Stand-in for libgdx, in the renamed form the project calls: a texture: the file it comes from and its filters; nothing is uploaded, so nothing is disposed.
 package com.badlogic.gdx.graphics;
 
 import com.badlogic.gdx.files.FileHandle;
@@ -22,5 +22,9 @@ public class Texture {
   public void setFilter(TextureFilter minFilter, TextureFilter magFilter) {
     this.minFilter = minFilter;
     this.magFilter = magFilter;
+  }
+
+  /** Dispose. */
+  public void c() {
   }
 }

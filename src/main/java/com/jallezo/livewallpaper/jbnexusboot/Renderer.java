@@ -15,7 +15,7 @@ public class Renderer extends SceneRenderer {
   /**
    * Starting in Setup makes the first frame build the scene.
    */
-  RenderState state = RenderState.Setup;
+  volatile RenderState state = RenderState.Setup;
   SpriteBatch batch;
   com.badlogic.gdx.math.g vector;
   com.badlogic.gdx.graphics.c clearColor;
@@ -63,7 +63,7 @@ public class Renderer extends SceneRenderer {
   }
 
   @Override
-  public void onSharedPreferenceChanged(SharedPreferences preferences, String key) {
+  public synchronized void onSharedPreferenceChanged(SharedPreferences preferences, String key) {
     //Sync all preferences
     if (key.equals("")) {
       sizeScale = Float.valueOf(prefs.getString("size", "1"));
@@ -96,7 +96,7 @@ public class Renderer extends SceneRenderer {
     }
   }
   
-  public void setupScene() {
+  public synchronized void setupScene() {
     // Filter mode is reapplied on every rebuild, which is why the "smooth" change only needs to
     // set Setup.
     background.setSmooth(prefs.getBoolean("smooth", true));
@@ -225,9 +225,13 @@ public class Renderer extends SceneRenderer {
   public void f() {
     // Exceptions are ignored here so teardown never throws.
     try {
+      prefs.unregisterOnSharedPreferenceChangeListener(this);
       if (batch != null) {
         batch.c();
       }
+      background.region1.c();
+      background.region2.c();
+      background.region3.c();
     }
     catch (Exception ignored) { }
   }
