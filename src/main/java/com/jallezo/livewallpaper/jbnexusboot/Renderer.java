@@ -2,6 +2,8 @@ package com.jallezo.livewallpaper.jbnexusboot;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.opengl.GLES20;
 import android.service.wallpaper.WallpaperService;
 
 import com.badlogic.gdx.Gdx;
@@ -45,7 +47,7 @@ public class Renderer extends SceneRenderer {
   public void a() {
     background.load();
 
-    boolean landscape = service.getResources().getConfiguration().orientation == 2;
+    boolean landscape = service.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
     ScreenInfo.setLandscape(landscape);
 
     String package1[] = { "com.", "jallezo.", "livewallpaper.", "jbnexusboot" };
@@ -126,7 +128,7 @@ public class Renderer extends SceneRenderer {
 
   private void checkOrientation() {
     Boolean oldOrientation = ScreenInfo.landscape;
-    boolean landscape = service.getResources().getConfiguration().orientation == 2;
+    boolean landscape = service.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
     ScreenInfo.setLandscape(landscape);
 
     // An orientation flip forces a rebuild on the next frame.
@@ -171,7 +173,7 @@ public class Renderer extends SceneRenderer {
       time = Gdx.b.e();
 
       Gdx.f.glClearColor(0f, 0f, 0f, 1f);
-      Gdx.f.glClear(16384);
+      Gdx.f.glClear(GLES20.GL_COLOR_BUFFER_BIT);
 
       batch.f();
       batch.b();
