@@ -84,8 +84,7 @@ public class Background {
     Point offset = new Point();
     int remainder = n % columns;
     offset.x = remainder * sizeX;
-    // n / columns is already integer division, so floor has no effect.
-    offset.y = (int)(Math.floor(n / columns) * sizeY);
+    offset.y = n / columns * sizeY;
     return offset;
   }
   

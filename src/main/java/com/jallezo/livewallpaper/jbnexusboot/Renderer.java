@@ -59,9 +59,8 @@ public class Renderer extends SceneRenderer {
     }
 
     // sync preferences
-    String keys = "";
     // The empty key is the branch in onSharedPreferenceChanged that reloads every setting.
-    onSharedPreferenceChanged(prefs, keys);
+    onSharedPreferenceChanged(prefs, "");
   }
 
   @Override
