@@ -102,10 +102,10 @@ public class Renderer extends SceneRenderer {
     // set Setup.
     background.setSmooth(prefs.getBoolean("smooth", true));
 
-    int ribbonWidth = 800;
-    int ribbonHeight = 480;
+    int sceneWidth = 800;
+    int sceneHeight = 480;
     // The scene always uses a fixed 800x480 space, whatever the real screen size.
-    ScreenInfo.setSize(ribbonWidth, ribbonHeight);
+    ScreenInfo.setSize(sceneWidth, sceneHeight);
     
     if (camera == null) {
       camera = new OrthographicCamera(ScreenInfo.getWidth(), ScreenInfo.getHeight());
