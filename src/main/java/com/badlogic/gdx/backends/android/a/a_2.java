@@ -17,17 +17,17 @@ import com.badlogic.gdx.utils.a;
 
 public class a_2 implements Application
 {
-  protected e b;
-  protected f c;
-  protected b d_3;
-  protected AndroidFiles e;
-  protected Handler f;
-  private ApplicationListener k;
+  protected e graphics;
+  protected f input;
+  protected b audio;
+  protected AndroidFiles files;
+  protected Handler handler;
+  private ApplicationListener listener;
   protected final a g_2 = new a();
   protected final a h = new a();
-  protected boolean i = true;
-  protected WallpaperService a;
-  private WallpaperService.Engine j;
+  protected boolean firstResume = true;
+  protected WallpaperService service;
+  private WallpaperService.Engine engine;
 
   static {
     com.badlogic.gdx.utils.d.a();
@@ -35,23 +35,23 @@ public class a_2 implements Application
 
   public a_2(WallpaperService service, WallpaperService.Engine engine)
   {
-    this.a = service;
-    this.j = engine;
+    this.service = service;
+    this.engine = engine;
   }
   
   public void a(ApplicationListener listener, AndroidApplicationConfiguration config, boolean multithreaded)
   {
     // A null config.m falls back to a new default instance.
-    this.b = new e(this, config, 
+    this.graphics = new e(this, config, 
       config.m == null ? new com.badlogic.gdx.backends.android.b.a() : 
       config.m, 
       multithreaded);
-    this.c = new f(this, config);
-    this.d_3 = new b(i());
-    this.e = new AndroidFiles(i().getAssets());
+    this.input = new f(this, config);
+    this.audio = new b(i());
+    this.files = new AndroidFiles(i().getAssets());
 
-    this.k = listener;
-    this.f = new Handler();
+    this.listener = listener;
+    this.handler = new Handler();
     
     // Statics are published only after every subsystem exists, so nothing reads a null via Gdx.
     Gdx.a = this;
@@ -62,11 +62,11 @@ public class a_2 implements Application
   }
   
   public void b() {
-    b.h();
-    c.c();
-    int[] keys = c.f;
+    graphics.h();
+    input.c();
+    int[] keys = input.f;
     for (int i = 0; i < keys.length; i++) {
-      // Every entry of c.f is reset to -1.
+      // Every entry of input.f is reset to -1.
       keys[i] = -1;
     }
   }
@@ -80,46 +80,46 @@ public class a_2 implements Application
     Gdx.e = f();
     Gdx.b = g();
     ((f)h()).b();
-    if (d_3 != null)
+    if (audio != null)
     {
-      d_3.b();
+      audio.b();
     }
-    // The first call only clears the flag; b.g() runs from the second call on.
-    if (!this.i) {
-      b.g();
+    // The first call only clears the flag; graphics.g() runs from the second call on.
+    if (!this.firstResume) {
+      graphics.g();
     } else
-      this.i = false;
+      this.firstResume = false;
   }
   
   public void d ()
   {
-    if (d_3 != null)
+    if (audio != null)
     {
-      d_3.c();
+      audio.c();
     }
 
-    // d_3 may be null, so it is checked; b is used unchecked and must already be set.
-    this.b.i();
+    // audio may be null, so it is checked; graphics is used unchecked and must already be set.
+    this.graphics.i();
   }
 
   public Audio e ()
   {
-    return this.d_3;
+    return this.audio;
   }
 
   public Files f ()
   {
-    return this.e;
+    return this.files;
   }
 
   public Graphics g ()
   {
-    return this.b;
+    return this.graphics;
   }
 
   public Input h ()
   {
-    return this.c;
+    return this.input;
   }
 
   @Override
@@ -146,14 +146,14 @@ public class a_2 implements Application
   }
 
   public WallpaperService i() {
-    return this.a;
+    return this.service;
   }
 
   public WallpaperService.Engine j() {
-    return this.j;
+    return this.engine;
   }
 
   public ApplicationListener k() {
-    return this.k;
+    return this.listener;
   }
 }
